@@ -221,7 +221,7 @@ public class LedgerEntries extends TableImpl<LedgerEntriesRecord> {
 
     @Override
     public Identity<LedgerEntriesRecord, Long> getIdentity() {
-        return super.getIdentity();
+        return (Identity<LedgerEntriesRecord, Long>) super.getIdentity();
     }
 
     @Override

@@ -114,7 +114,7 @@ public class NoActionSidelinedEntries extends TableImpl<NoActionSidelinedEntries
 
     @Override
     public Identity<NoActionSidelinedEntriesRecord, Long> getIdentity() {
-        return super.getIdentity();
+        return (Identity<NoActionSidelinedEntriesRecord, Long>) super.getIdentity();
     }
 
     @Override
