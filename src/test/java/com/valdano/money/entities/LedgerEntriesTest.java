@@ -2,10 +2,10 @@ package com.valdano.money.entities;
 
 import static com.valdano.money.entities.Tables.LEDGER_ENTRIES;
 import static com.valdano.money.entities.TestDatabase.RUN;
+import static com.valdano.money.entities.TestDatabase.assertRefusedByKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valdano.money.entities.tables.LedgerEntries;
 import com.valdano.money.entities.tables.records.LedgerEntriesRecord;
@@ -91,9 +91,8 @@ public class LedgerEntriesTest {
     void refusesARepeatedIdempotencyKeyAndAMissingRequiredColumn() {
         try (CloseableDSLContext ctx = TestDatabase.open()) {
             entry(ctx, "repeat-" + RUN, null, "global-" + RUN, "1.0000").store();
-            LedgerEntriesRecord repeat = entry(ctx, "repeat-" + RUN, null, "global-" + RUN, "2.0000");
-            DataAccessException refused = assertThrows(DataAccessException.class, repeat::store);
-            assertTrue(refused.getMessage().contains("uk_ledger_entries_idempotency"), refused.getMessage());
+            assertRefusedByKey("uk_ledger_entries_idempotency",
+                    entry(ctx, "repeat-" + RUN, null, "global-" + RUN, "2.0000"));
 
             LedgerEntriesRecord unpaid = entry(ctx, "unpaid-" + RUN, null, "global-" + RUN, "3.0000");
             unpaid.setPaymentId(null);

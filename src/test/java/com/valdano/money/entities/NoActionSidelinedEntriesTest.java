@@ -2,10 +2,9 @@ package com.valdano.money.entities;
 
 import static com.valdano.money.entities.Tables.NO_ACTION_SIDELINED_ENTRIES;
 import static com.valdano.money.entities.TestDatabase.RUN;
+import static com.valdano.money.entities.TestDatabase.assertRefusedByKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valdano.money.entities.tables.records.NoActionSidelinedEntriesRecord;
 
@@ -14,7 +13,6 @@ import java.util.Arrays;
 
 import org.jooq.CloseableDSLContext;
 import org.jooq.DSLContext;
-import org.jooq.exception.DataAccessException;
 import org.junit.jupiter.api.Test;
 
 class NoActionSidelinedEntriesTest {
@@ -45,8 +43,7 @@ class NoActionSidelinedEntriesTest {
             assertEquals(LocalDateTime.of(2026, 6, 2, 7, 0, 3), ctx.fetchSingle(NO_ACTION_SIDELINED_ENTRIES,
                     NO_ACTION_SIDELINED_ENTRIES.ID.eq(stored.getId())).getUpdated());
 
-            DataAccessException refused = assertThrows(DataAccessException.class, noAction(ctx)::store);
-            assertTrue(refused.getMessage().contains("uk_no_action_sidelined_entries_idempotency"), refused.getMessage());
+            assertRefusedByKey("uk_no_action_sidelined_entries_idempotency", noAction(ctx));
 
             assertEquals(1, stored.delete());
             assertEquals(0, ctx.fetchCount(NO_ACTION_SIDELINED_ENTRIES,

@@ -2,11 +2,10 @@ package com.valdano.money.entities;
 
 import static com.valdano.money.entities.Tables.SETTLEMENT_ENTRIES;
 import static com.valdano.money.entities.TestDatabase.RUN;
+import static com.valdano.money.entities.TestDatabase.assertRefusedByKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valdano.money.entities.tables.records.SettlementEntriesRecord;
 
@@ -16,7 +15,6 @@ import java.util.Arrays;
 
 import org.jooq.CloseableDSLContext;
 import org.jooq.DSLContext;
-import org.jooq.exception.DataAccessException;
 import org.junit.jupiter.api.Test;
 
 class SettlementEntriesTest {
@@ -80,8 +78,7 @@ class SettlementEntriesTest {
             back.store();
             assertNull(ctx.fetchSingle(SETTLEMENT_ENTRIES, SETTLEMENT_ENTRIES.ID.eq(stored.getId())).getSettlementId());
 
-            DataAccessException refused = assertThrows(DataAccessException.class, entry(ctx)::store);
-            assertTrue(refused.getMessage().contains("uk_settlement_entries_idempotency"), refused.getMessage());
+            assertRefusedByKey("uk_settlement_entries_idempotency", entry(ctx));
 
             assertEquals(1, back.delete());
             assertEquals(0, ctx.fetchCount(SETTLEMENT_ENTRIES, SETTLEMENT_ENTRIES.TRANSACTION_ID.eq("settle-" + RUN)));

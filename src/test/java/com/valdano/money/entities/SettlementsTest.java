@@ -2,10 +2,9 @@ package com.valdano.money.entities;
 
 import static com.valdano.money.entities.Tables.SETTLEMENTS;
 import static com.valdano.money.entities.TestDatabase.RUN;
+import static com.valdano.money.entities.TestDatabase.assertRefusedByKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valdano.money.entities.tables.records.SettlementsRecord;
 
@@ -15,7 +14,6 @@ import java.util.Arrays;
 
 import org.jooq.CloseableDSLContext;
 import org.jooq.DSLContext;
-import org.jooq.exception.DataAccessException;
 import org.junit.jupiter.api.Test;
 
 class SettlementsTest {
@@ -52,8 +50,7 @@ class SettlementsTest {
             stored.store();
             assertEquals((short) 5, ctx.fetchSingle(SETTLEMENTS, SETTLEMENTS.ID.eq(stored.getId())).getStatus());
 
-            DataAccessException refused = assertThrows(DataAccessException.class, settlement(ctx)::store);
-            assertTrue(refused.getMessage().contains("uk_settlement_idempotency"), refused.getMessage());
+            assertRefusedByKey("uk_settlement_idempotency", settlement(ctx));
 
             assertEquals(1, stored.delete());
             assertEquals(0, ctx.fetchCount(SETTLEMENTS, SETTLEMENTS.CREATED_BY.eq("settler-" + RUN)));

@@ -2,10 +2,9 @@ package com.valdano.money.entities;
 
 import static com.valdano.money.entities.Tables.SIDELINED_ENTRIES;
 import static com.valdano.money.entities.TestDatabase.RUN;
+import static com.valdano.money.entities.TestDatabase.assertRefusedByKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valdano.money.entities.tables.records.SidelinedEntriesRecord;
 
@@ -14,7 +13,6 @@ import java.util.Arrays;
 
 import org.jooq.CloseableDSLContext;
 import org.jooq.DSLContext;
-import org.jooq.exception.DataAccessException;
 import org.junit.jupiter.api.Test;
 
 class SidelinedEntriesTest {
@@ -45,8 +43,7 @@ class SidelinedEntriesTest {
             assertEquals("ledger refused the entry",
                     ctx.fetchSingle(SIDELINED_ENTRIES, SIDELINED_ENTRIES.ID.eq(stored.getId())).getError());
 
-            DataAccessException refused = assertThrows(DataAccessException.class, sidelined(ctx)::store);
-            assertTrue(refused.getMessage().contains("uk_sidelined_entries_idempotency"), refused.getMessage());
+            assertRefusedByKey("uk_sidelined_entries_idempotency", sidelined(ctx));
 
             assertEquals(1, stored.delete());
             assertEquals(0, ctx.fetchCount(SIDELINED_ENTRIES, SIDELINED_ENTRIES.TRANSACTION_ID.eq("sidelined-" + RUN)));

@@ -1,8 +1,13 @@
 package com.valdano.money.entities;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.util.UUID;
 
 import org.jooq.CloseableDSLContext;
+import org.jooq.UpdatableRecord;
+import org.jooq.exception.DataAccessException;
 import org.jooq.impl.DSL;
 
 /**
@@ -22,6 +27,12 @@ public final class TestDatabase {
     public static CloseableDSLContext open() {
         return DSL.using(setting("url", "jdbc:mariadb://localhost:3306/plutusdb"), setting("user", "plutus"),
                 setting("password", "plutus"));
+    }
+
+    /** Asserts that the database refuses to store the record because of the unique key of that name. */
+    public static void assertRefusedByKey(String key, UpdatableRecord<?> record) {
+        DataAccessException refused = assertThrows(DataAccessException.class, record::store);
+        assertTrue(refused.getMessage().contains(key), refused.getMessage());
     }
 
     private static String setting(String name, String fallback) {

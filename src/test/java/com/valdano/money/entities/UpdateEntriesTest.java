@@ -2,10 +2,9 @@ package com.valdano.money.entities;
 
 import static com.valdano.money.entities.Tables.UPDATE_ENTRIES;
 import static com.valdano.money.entities.TestDatabase.RUN;
+import static com.valdano.money.entities.TestDatabase.assertRefusedByKey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valdano.money.entities.tables.records.UpdateEntriesRecord;
 
@@ -15,7 +14,6 @@ import java.util.Arrays;
 
 import org.jooq.CloseableDSLContext;
 import org.jooq.DSLContext;
-import org.jooq.exception.DataAccessException;
 import org.junit.jupiter.api.Test;
 
 class UpdateEntriesTest {
@@ -48,8 +46,7 @@ class UpdateEntriesTest {
             stored.store();
             assertEquals((short) 2, ctx.fetchSingle(UPDATE_ENTRIES, UPDATE_ENTRIES.ID.eq(stored.getId())).getStatus());
 
-            DataAccessException refused = assertThrows(DataAccessException.class, update(ctx)::store);
-            assertTrue(refused.getMessage().contains("uk_update_entries_idempotency"), refused.getMessage());
+            assertRefusedByKey("uk_update_entries_idempotency", update(ctx));
 
             assertEquals(1, stored.delete());
             assertEquals(0, ctx.fetchCount(UPDATE_ENTRIES, UPDATE_ENTRIES.TRANSACTION_ID.eq("update-" + RUN)));
