@@ -1,6 +1,7 @@
 package com.valdano.money.entities;
 
 import static com.valdano.money.entities.DefaultCatalog.DEFAULT_CATALOG;
+import static com.valdano.money.entities.Tables.LEDGER_ENTRIES;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Collection;
@@ -12,10 +13,12 @@ import org.jooq.CloseableDSLContext;
 import org.jooq.DataType;
 import org.jooq.Field;
 import org.jooq.Index;
+import org.jooq.Name;
 import org.jooq.Schema;
 import org.jooq.SortField;
 import org.jooq.Table;
 import org.jooq.UniqueKey;
+import org.jooq.impl.DSL;
 import org.junit.jupiter.api.Test;
 
 class SchemaMetadataTest {
@@ -38,6 +41,16 @@ class SchemaMetadataTest {
                     assertEquals(indexes(db.getIndexes()), indexes(table.getIndexes()), table.getName());
                 }
             }
+        }
+    }
+
+    @Test
+    void aTableCreatedFromTheCatalogKeepsTheDatabaseDefaults() {
+        try (CloseableDSLContext ctx = TestDatabase.open()) {
+            Name copy = DSL.name("ledger_entries_from_catalog");
+            ctx.createTemporaryTable(copy).columns(LEDGER_ENTRIES.PARTITION_ID, LEDGER_ENTRIES.SYSTEM_REVERSIBLE).execute();
+            ctx.insertInto(DSL.table(copy)).set(LEDGER_ENTRIES.PARTITION_ID, 1).execute();
+            assertEquals(true, ctx.selectFrom(copy).fetchOne(LEDGER_ENTRIES.SYSTEM_REVERSIBLE.getName(), Boolean.class));
         }
     }
 

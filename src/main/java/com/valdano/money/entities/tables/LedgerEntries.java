@@ -174,7 +174,7 @@ public class LedgerEntries extends TableImpl<LedgerEntriesRecord> {
     /**
      * The column <code>plutusdb.ledger_entries.system_reversible</code>.
      */
-    public final TableField<LedgerEntriesRecord, Boolean> SYSTEM_REVERSIBLE = createField(DSL.name("system_reversible"), org.jooq.impl.SQLDataType.BIT.defaultValue(org.jooq.impl.DSL.inline("b'1'", org.jooq.impl.SQLDataType.BIT)), this, "");
+    public final TableField<LedgerEntriesRecord, Boolean> SYSTEM_REVERSIBLE = createField(DSL.name("system_reversible"), org.jooq.impl.SQLDataType.BIT.defaultValue(org.jooq.impl.DSL.field(org.jooq.impl.DSL.raw("b'1'"), org.jooq.impl.SQLDataType.BIT)), this, "");
 
     /**
      * Create a <code>plutusdb.ledger_entries</code> table reference
