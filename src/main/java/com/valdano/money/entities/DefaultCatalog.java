@@ -3,6 +3,7 @@ package com.valdano.money.entities;
 import java.util.Arrays;
 import java.util.List;
 
+import org.jooq.Constants;
 import org.jooq.Schema;
 import org.jooq.impl.CatalogImpl;
 
@@ -27,7 +28,7 @@ public class DefaultCatalog extends CatalogImpl {
 	/**
 	 * The jOOQ runtime version this catalog requires.
 	 */
-	private static final String REQUIRE_RUNTIME_JOOQ_VERSION = "3.18";
+	private static final String REQUIRE_RUNTIME_JOOQ_VERSION = Constants.VERSION_3_18;
 
 	/**
 	 * No further instances allowed
